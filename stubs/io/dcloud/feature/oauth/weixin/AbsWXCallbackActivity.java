@@ -1,0 +1,5 @@
+// Stands in for DCloud's uni-app SDK.
+package io.dcloud.feature.oauth.weixin;
+
+public abstract class AbsWXCallbackActivity extends android.app.Activity {
+}
